@@ -1,0 +1,4 @@
+package net.minecraft.world.item; // Stand-in.
+
+public class Item {
+}
